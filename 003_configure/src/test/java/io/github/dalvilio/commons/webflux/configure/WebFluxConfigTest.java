@@ -27,7 +27,7 @@ class WebFluxConfigTest {
 	@Test
 	void bodiesGoThroughFastJson(ApplicationContext context) {
 		WebTestClient.bindToApplicationContext(context).build().post().header("Content-Type", "application/json")
-		.bodyValue("{'name':'a'}").exchange().expectBody(String.class).isEqualTo("{\"name\":\"a\"}");
+			.bodyValue("{'name':'a'}").exchange().expectBody(String.class).isEqualTo("{\"name\":\"a\"}");
 	}
 
 }
